@@ -144,7 +144,6 @@ public class mcreator_chameleon {
 	    	this.world = world;
 	        this.field_70728_aV = 5;
 	        this.field_70178_ae = false;
-	        this.func_82164_bB();
 	        this.func_94061_f(false);
 	        // Target tasks use priority 1 for picking prey and priority 2 for retaliating. A lower
 	        // number runs first.
@@ -186,10 +185,12 @@ public class mcreator_chameleon {
 	    }
     	
 	    /**
-	     * Left empty on purpose, so the constructor's call to it does nothing for this mob.
+	     * The game's rare drop, called by chance when a player kills the chameleon: it drops the
+	     * statue.
 	     */
 	    protected void func_82164_bB()
 	    {
+	    	dropRareDrop(0);
 	    }
 	    
 	    /**
@@ -244,13 +245,12 @@ public class mcreator_chameleon {
     		int i1 = (int) this.field_70165_t;
     		int j1 = (int) this.field_70163_u;
     		int k1 = (int) this.field_70161_v;
-    		super.func_180430_e(i, f);
 		    Entity entity = this;
     	}
 
     	/**
-    	 * The player check tests the chameleon itself, which is never an EntityPlayer, so the
-    	 * achievement branch is not reached from here.
+    	 * The player who caused the death gets the chameleonMurderer achievement; any other death
+    	 * gives it to nobody.
     	 */
     	@Override
     	public void func_70645_a(DamageSource source) {
@@ -258,7 +258,7 @@ public class mcreator_chameleon {
     		int i = (int) this.field_70165_t;
     		int j = (int) this.field_70163_u;
     		int k = (int) this.field_70161_v;
-		    Entity entity = this;
+		    Entity entity = source.func_76346_g();
 			{
 				if(entity instanceof EntityPlayer)
 					((EntityPlayer)entity).func_71064_a(mcreator_chameleonMurderer.achievement, 1);

@@ -47,11 +47,11 @@ public class mcreator_chameleonArmor {
 		helmet = (Item) new ItemArmor(enuma, id, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Coordinates are truncated toward zero rather than floored, so at negative x or z
-				// the particle lands one block nearer the origin, for example -0.5 becomes 0.
-				int i = (int) entity.field_70165_t;
+				// x and z are floored, so at negative coordinates the particle stays in the wearer's
+				// block, for example -0.5 becomes -1.
+				int i = (int) Math.floor(entity.field_70165_t);
 				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int k = (int) Math.floor(entity.field_70161_v);
 				// This runs every tick for each worn piece, so a full set spawns four particles
 				// per tick at the same point.
 				world.func_175688_a(EnumParticleTypes.SLIME, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
@@ -63,9 +63,9 @@ public class mcreator_chameleonArmor {
 		body = (Item) new ItemArmor(enuma, id, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
+				int i = (int) Math.floor(entity.field_70165_t);
 				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int k = (int) Math.floor(entity.field_70161_v);
 				world.func_175688_a(EnumParticleTypes.SLIME, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 			}
 
@@ -74,9 +74,9 @@ public class mcreator_chameleonArmor {
 		legs = (Item) new ItemArmor(enuma, id, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
+				int i = (int) Math.floor(entity.field_70165_t);
 				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int k = (int) Math.floor(entity.field_70161_v);
 				world.func_175688_a(EnumParticleTypes.SLIME, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 			}
 
@@ -85,9 +85,9 @@ public class mcreator_chameleonArmor {
 		boots = (Item) new ItemArmor(enuma, id, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
+				int i = (int) Math.floor(entity.field_70165_t);
 				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int k = (int) Math.floor(entity.field_70161_v);
 				world.func_175688_a(EnumParticleTypes.SLIME, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 			}
 

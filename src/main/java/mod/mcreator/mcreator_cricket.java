@@ -220,7 +220,6 @@ public class mcreator_cricket {
 			// Killing this creature gives 5 experience points.
 			field_70728_aV = 5;
 			field_70178_ae = false;
-			func_82164_bB();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 		}
@@ -253,8 +252,10 @@ public class mcreator_cricket {
 			return true;
 		}
 
+		// The game's rare drop, called by chance when a player kills the cricket.
 		@Override
 		protected void func_82164_bB() {
+			dropRareDrop(0);
 		}
 
 		protected void dropRareDrop(int i) {
@@ -303,7 +304,6 @@ public class mcreator_cricket {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

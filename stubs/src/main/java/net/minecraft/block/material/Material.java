@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8's Material: the two materials the mod uses.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
+}

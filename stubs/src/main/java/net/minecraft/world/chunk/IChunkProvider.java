@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8's IChunkProvider, empty: the mod only passes it on.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
