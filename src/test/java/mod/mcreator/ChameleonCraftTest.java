@@ -14,8 +14,8 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
@@ -50,12 +50,12 @@ public class ChameleonCraftTest {
 	}
 
 	/** Renders the mob's renderer once and checks its texture and that each part was drawn once. */
-	static void assertRenders(Class entityClass, Object entity, String texture, int parts) {
+	static void assertRenders(Class entityClass, Entity entity, String texture, int parts) {
 		RenderLiving renderer = (RenderLiving) RenderingRegistry.RENDERERS.get(entityClass);
 		int[] before = new int[renderer.model.parts.size()];
 		for (int i = 0; i < before.length; i++)
 			before[i] = renderer.model.parts.get(i).drawn;
-		renderer.func_76986_a((net.minecraft.entity.Entity) entity, 0, 0, 0, 0, 0);
+		renderer.func_76986_a(entity, 0, 0, 0, 0, 0);
 		assertEquals(texture, renderer.boundTexture.toString());
 		assertEquals(parts, before.length);
 		for (int i = 0; i < before.length; i++)
