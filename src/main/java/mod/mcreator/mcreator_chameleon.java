@@ -121,7 +121,7 @@ public class mcreator_chameleon {
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(t));
 		// removeAll with a singleton removes every null, not only the first one.
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 	
@@ -151,12 +151,12 @@ public class mcreator_chameleon {
 	        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 	        // All movement tasks share priority 1, so the task mutex bits alone decide which of
 	        // them can run together.
-	        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)0.8));
+	        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 	        this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 	        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-	        this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double)0.8, Items.field_151034_e, true));
+	        this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151034_e, true));
 	        this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
-	        this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double)1.2));
+	        this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 	        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_cricket.Entitycricket.class, true));   
             this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 	        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_mealWorm.EntitymealWorm.class, true));   

@@ -44,7 +44,7 @@ public class mcreator_chameleonArmor {
 		// armour texture set.
 		int id = 0;
 		// The third argument is the armour slot: 0 helmet, 1 chestplate, 2 leggings, 3 boots.
-		helmet = (Item) new ItemArmor(enuma, id, 0) {
+		helmet = new ItemArmor(enuma, id, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// x and z are floored, so at negative coordinates the particle stays in the wearer's
@@ -60,7 +60,7 @@ public class mcreator_chameleonArmor {
 		}.func_77655_b("Chameleon_head");
 		// A max stack size of 1 keeps each armour piece unstackable.
 		helmet.func_77625_d(1);
-		body = (Item) new ItemArmor(enuma, id, 1) {
+		body = new ItemArmor(enuma, id, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) Math.floor(entity.field_70165_t);
@@ -71,7 +71,7 @@ public class mcreator_chameleonArmor {
 
 		}.func_77655_b("Chameleon_body");
 		body.func_77625_d(1);
-		legs = (Item) new ItemArmor(enuma, id, 2) {
+		legs = new ItemArmor(enuma, id, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) Math.floor(entity.field_70165_t);
@@ -82,7 +82,7 @@ public class mcreator_chameleonArmor {
 
 		}.func_77655_b("Chameleon_leggins");
 		legs.func_77625_d(1);
-		boots = (Item) new ItemArmor(enuma, id, 3) {
+		boots = new ItemArmor(enuma, id, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) Math.floor(entity.field_70165_t);
@@ -122,37 +122,37 @@ public class mcreator_chameleonArmor {
 		// must have a matching key entry.
 		GameRegistry.addRecipe(new ItemStack(helmet, 1),
 
-				new Object[] { "XXX", "345", "6X8", '3', new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '4',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '5',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '6',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '8',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)) });
+				new Object[] { "XXX", "345", "6X8", '3', new ItemStack(mcreator_chameleonWorld.block, 1), '4',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '5',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '6',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '8',
+						new ItemStack(mcreator_chameleonWorld.block, 1) });
 		// Five of the digits take the same block, so the chestplate uses eight copies of it.
 		GameRegistry.addRecipe(new ItemStack(body, 1),
 
-				new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '2',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '3',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '4',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '5',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '6',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '7',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '8',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)) });
+				new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_chameleonWorld.block, 1), '2',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '3',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '4',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '5',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '6',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '7',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '8',
+						new ItemStack(mcreator_chameleonWorld.block, 1) });
 		GameRegistry.addRecipe(new ItemStack(legs, 1),
 
-				new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '1',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '2',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '3',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '5',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '6',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '8',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)) });
+				new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_chameleonWorld.block, 1), '1',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '2',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '3',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '5',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '6',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '8',
+						new ItemStack(mcreator_chameleonWorld.block, 1) });
 		GameRegistry.addRecipe(new ItemStack(boots, 1),
 
-				new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '5',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '6',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)), '8',
-						new ItemStack(mcreator_chameleonWorld.block, (int) (1)) });
+				new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_chameleonWorld.block, 1), '5',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '6',
+						new ItemStack(mcreator_chameleonWorld.block, 1), '8',
+						new ItemStack(mcreator_chameleonWorld.block, 1) });
 		// Each piece is placed in a creative tab after its recipes are added, and that assignment
 		// runs on both sides.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -42,7 +42,7 @@ public class mcreator_cricket {
 		EntityRegistry.registerGlobalEntityID(Entitycricket.class, "cricket", entityID);
 		// The entity is tracked up to 64 blocks away, sends updates every tick, and sends velocity
 		// updates.
-		EntityRegistry.registerModEntity(Entitycricket.class, "cricket", entityID, (Object) instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entitycricket.class, "cricket", entityID, instance, 64, 1, true);
 		// The spawn egg is yellow, 0xCCCC00, with black spots, 0.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xCCCC00, 0));
 		// Weight 20, group size 3 to 30, added to every non-null biome.
@@ -265,7 +265,7 @@ public class mcreator_cricket {
 		@Override
 		protected Item func_146068_u() {
 			// The normal drop is the item of a one-item stack.
-			return new ItemStack(mcreator_cricketItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cricketItem.block, 1).func_77973_b();
 		}
 
 		@Override

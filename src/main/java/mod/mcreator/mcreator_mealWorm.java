@@ -31,7 +31,7 @@ public class mcreator_mealWorm {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitymealWorm.class, "mealWorm", entityID);
-		EntityRegistry.registerModEntity(EntitymealWorm.class, "mealWorm", entityID, (Object) instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntitymealWorm.class, "mealWorm", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xCC9966, 0x663300));
 		EntityRegistry.addSpawn(EntitymealWorm.class, 20, 3, 30, EnumCreatureType.CREATURE,
 				mcreator_chameleon.clean(BiomeGenBase.func_150565_n()));
@@ -158,7 +158,7 @@ public class mcreator_mealWorm {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mealwormItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mealwormItem.block, 1).func_77973_b();
 		}
 
 		@Override
