@@ -233,19 +233,11 @@ public class mcreator_chameleon {
     	@Override
     	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
     		super.func_70077_a(entityLightningBolt);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-		    Entity entity = this;
     	}
 
     	@Override
     	public void func_180430_e(float i, float f) {
     		super.func_180430_e(i, f);
-    		int i1 = (int) this.field_70165_t;
-    		int j1 = (int) this.field_70163_u;
-    		int k1 = (int) this.field_70161_v;
-		    Entity entity = this;
     	}
 
     	/**
@@ -255,9 +247,6 @@ public class mcreator_chameleon {
     	@Override
     	public void func_70645_a(DamageSource source) {
     		super.func_70645_a(source);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
 		    Entity entity = source.func_76346_g();
 			{
 				if(entity instanceof EntityPlayer)
@@ -272,9 +261,6 @@ public class mcreator_chameleon {
     	@Override
     	public boolean func_70085_c(EntityPlayer player) {
     		super.func_70085_c(player);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
 		    
 	     	return true;
 	   	}
