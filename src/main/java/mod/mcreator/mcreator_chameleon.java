@@ -117,8 +117,8 @@ public class mcreator_chameleon {
 	 * b} becomes {a, b}. An all-null or empty input gives an empty array, and the input array
 	 * itself is left unchanged.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] t) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(t));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		// removeAll with a singleton removes every null, not only the first one.
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
@@ -236,8 +236,8 @@ public class mcreator_chameleon {
     	}
 
     	@Override
-    	public void func_180430_e(float i, float f) {
-    		super.func_180430_e(i, f);
+    	public void func_180430_e(float fallDistance, float damageMultiplier) {
+    		super.func_180430_e(fallDistance, damageMultiplier);
     	}
 
     	/**

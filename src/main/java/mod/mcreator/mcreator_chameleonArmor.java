@@ -38,13 +38,13 @@ public class mcreator_chameleonArmor {
 	static {
 		// The armour pieces share this one material, so changing its durability factor, the four
 		// protection values or enchantability changes all of them together.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAMELEONARMOR", "Chameleon", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHAMELEONARMOR", "Chameleon", 25,
 				new int[] { 2, 7, 5, 3 }, 9);
 		// Every piece passes this same value as its render index, so they all draw with the same
 		// armour texture set.
 		int id = 0;
 		// The third argument is the armour slot: 0 helmet, 1 chestplate, 2 leggings, 3 boots.
-		helmet = new ItemArmor(enuma, id, 0) {
+		helmet = new ItemArmor(material, id, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// x and z are floored, so at negative coordinates the particle stays in the wearer's
@@ -60,7 +60,7 @@ public class mcreator_chameleonArmor {
 		}.func_77655_b("Chameleon_head");
 		// A max stack size of 1 keeps each armour piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, id, 1) {
+		body = new ItemArmor(material, id, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) Math.floor(entity.field_70165_t);
@@ -71,7 +71,7 @@ public class mcreator_chameleonArmor {
 
 		}.func_77655_b("Chameleon_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, id, 2) {
+		legs = new ItemArmor(material, id, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) Math.floor(entity.field_70165_t);
@@ -82,7 +82,7 @@ public class mcreator_chameleonArmor {
 
 		}.func_77655_b("Chameleon_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, id, 3) {
+		boots = new ItemArmor(material, id, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) Math.floor(entity.field_70165_t);

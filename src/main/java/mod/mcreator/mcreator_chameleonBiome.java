@@ -123,7 +123,7 @@ public class mcreator_chameleonBiome {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float par1)
+		public int func_76731_a(float temperature)
 
 		{
 

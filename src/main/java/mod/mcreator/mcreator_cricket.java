@@ -206,8 +206,8 @@ public class mcreator_cricket {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		}
 	}
 
@@ -237,8 +237,8 @@ public class mcreator_cricket {
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer entity) {
-			super.func_70085_c(entity);
+		public boolean func_70085_c(EntityPlayer player) {
+			super.func_70085_c(player);
 			return true;
 		}
 
@@ -297,8 +297,8 @@ public class mcreator_cricket {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 	}
 
