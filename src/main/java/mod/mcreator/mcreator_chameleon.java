@@ -164,14 +164,14 @@ public class mcreator_chameleon {
 		}
 		
     	/**
-    	 * Base attributes: 0.25 for the first value, 10 for the second and 1 for the third.
+    	 * Movement speed 0.25, maximum health 10 and attack damage 1.
     	 */
     	@Override
     	protected void func_110147_ax() {
     		super.func_110147_ax();
     		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			// The third attribute is only set when the map already holds it, because a plain
+			// Attack damage is only set when the map already holds it, because a plain
 			// creature's attribute map may not register it, and this avoids a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
@@ -213,7 +213,7 @@ public class mcreator_chameleon {
 		}
 
 		/**
-		 * An empty string is returned instead of a sound name for this sound slot.
+		 * An empty string gives the chameleon no idle sound.
 		 */
 		protected String func_70639_aQ()
 		{
@@ -276,7 +276,7 @@ public class mcreator_chameleon {
     }
     
     	/**
-    	 * Block model made of 23 cuboids. Every part reads texture offset 0,0 of a 64x32 sheet.
+    	 * Model made of 23 cuboids. Every part reads texture offset 0,0 of a 64x32 sheet.
     	 */
     	public static class ModelChameleon extends ModelBase {
 	  //fields
