@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.monster.EntitySilverfish;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
@@ -87,7 +86,7 @@ public class MobsTest {
 		assertEquals(1, cricket.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		cricket.field_70146_Z = ElementsTest.floats(0.99F);
 		cricket.func_70645_a(DamageSource.func_76365_a(player));
-		assertEquals(Arrays.asList((Item) mcreator_cricketItem.block), ElementsTest.drops(world));
+		assertEquals(Arrays.asList(mcreator_cricketItem.block), ElementsTest.drops(world));
 	}
 
 	@Test
